@@ -1,0 +1,5 @@
+// Stands in for the game's mooshroom entity (class_1438).
+package net.minecraft;
+
+public class class_1438 extends class_1297 {
+}

@@ -1,0 +1,5 @@
+// Stands in for the game's goat entity (class_6053).
+package net.minecraft;
+
+public class class_6053 extends class_1297 {
+}
