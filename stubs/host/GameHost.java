@@ -21,8 +21,8 @@ import org.lwjgl.glfw.GLFW;
 /**
  * Each argument is a mob's card title in lower case, with _ for a space, then comma-separated
  * traits: baby, saddled, chest, sheared, color=dye, holding=item, body=item, carrying=block
- * (carrying=air is an air block), with _ for a space in names. none targets nothing; any other
- * name is an entity of a kind neither table lists.
+ * (carrying=air is an air block), with _ for a space in names. drowned is a kind of zombie. none
+ * targets nothing; any other name is an entity of a kind neither table lists.
  */
 public final class GameHost {
 
@@ -48,7 +48,7 @@ public final class GameHost {
             Map.entry("salmon", class_1462::new), Map.entry("sniffer", class_8153::new),
             Map.entry("squid", class_1477::new), Map.entry("tadpole", class_7110::new),
             Map.entry("tropical_fish", class_1474::new), Map.entry("turtle", class_1481::new),
-            Map.entry("wolf", class_1493::new));
+            Map.entry("wolf", class_1493::new), Map.entry("drowned", class_1551::new));
 
     private GameHost() {
     }

@@ -1,5 +1,5 @@
-// Stands in for the game's mooshroom entity (class_1438).
+// Stands in for the game's mooshroom entity (class_1438), which is also a cow.
 package net.minecraft;
 
-public class class_1438 extends class_1297 {
+public class class_1438 extends class_1430 {
 }

@@ -68,7 +68,7 @@ public final class OverworldPart1Drops {
             return b.build();
         }
 
-        if (entity instanceof class_1430 cow) {
+        if (entity instanceof class_1430 cow && cow.getClass() == class_1430.class) {
             DropInfo.Builder b = DropInfo.builder("COW")
                     .property(cow.method_6109() ? "Baby" : "Adult");
 
@@ -117,7 +117,7 @@ public final class OverworldPart1Drops {
 
         // The rare pool is split evenly over three items: 2.5% / 3 ≈ 0.83% each. Each Looting
         // level adds one point to the pool. For example, Looting III gives (2.5 + 3) / 3 ≈ 1.83%.
-        if (entity instanceof class_1642) {
+        if (entity.getClass() == class_1642.class) {
             return DropInfo.builder("ZOMBIE")
                     .normal("Rotten Flesh: 0–2 (Looting: maximum +1 per level)")
                     .special("Rare Drop Pool: 2.5% total base chance (player/tamed-wolf kill required)")

@@ -61,8 +61,10 @@ class MobLensClientTest {
     }
 
     @Test
-    void unlistedEntityIsNotSupported() {
+    void unlistedEntityAndKindsOfListedMobs() {
         assertEquals(List.of("MobLens: This mob is not supported yet."), inspect("wither"));
+        assertEquals(List.of("MobLens: This mob is not supported yet."), inspect("drowned"));
+        assertEquals("MOOSHROOM", inspect("mooshroom").get(1));
     }
 
     @Test
