@@ -8,15 +8,15 @@ public final class MobDropRegistry {
     }
 
     /**
-     * Part 1 is asked first, and Part 2 only when Part 1 returns null. A type listed in both would
-     * always show the Part 1 card.
+     * The common mobs are asked first, and the other mobs only when that returns null. A type
+     * listed in both would always show the common mobs' card.
      */
     public static DropInfo get(class_1297 entity) {
-        DropInfo part1 = OverworldPart1Drops.get(entity);
-        if (part1 != null) {
-            return part1;
+        DropInfo common = OverworldDrops.commonMobDrops(entity);
+        if (common != null) {
+            return common;
         }
 
-        return OverworldPart2Drops.get(entity);
+        return OverworldDrops.otherMobDrops(entity);
     }
 }
